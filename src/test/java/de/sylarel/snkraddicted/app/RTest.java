@@ -1,0 +1,33 @@
+package de.sylarel.snkraddicted.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public final class RTest {
+  @Test
+  public void idsFollowThePackageTypeEntryForm() throws IllegalAccessException {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> typeBytes = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          assertTrue(name + " shares a type byte", typeBytes.add(typeByte));
+        }
+        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " repeats an id", ids.add(id));
+      }
+    }
+    assertEquals(7, typeBytes.size());
+    assertEquals(0x7f12001f, R.string.app_name);
+  }
+}
